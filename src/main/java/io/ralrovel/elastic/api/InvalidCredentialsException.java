@@ -1,0 +1,7 @@
+package io.ralrovel.elastic.api;
+
+public class InvalidCredentialsException extends Exception {
+    public InvalidCredentialsException(final String message) {
+        super(message);
+    }
+}
